@@ -1,6 +1,4 @@
 package com.dorreto.onepiece;
 
-import android.support.v7.app.AppCompatActivity;
-
-public class ijalA extends AppCompatActivity {
+public class ijalA extends android.support.v7.app.AppCompatActivity {
 }

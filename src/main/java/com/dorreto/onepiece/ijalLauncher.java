@@ -14,6 +14,7 @@ public class ijalLauncher extends AppCompatActivity {
     AnimationDrawable anim;
 
     ImageView imageView;
+    Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -34,7 +35,7 @@ public class ijalLauncher extends AppCompatActivity {
 
         // Posts to this thread's looper. After SPLASH_TIME_OUT (2000 ms) it opens ijalA and
         // finishes, so Back does not return to the splash.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // This method will be executed once the timer is over
@@ -46,6 +47,11 @@ public class ijalLauncher extends AppCompatActivity {
         }, SPLASH_TIME_OUT);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
 
 
 
