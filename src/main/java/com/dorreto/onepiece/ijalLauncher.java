@@ -22,7 +22,7 @@ public class ijalLauncher extends AppCompatActivity {
 
 
 
-        imageView = (ImageView) findViewById(R.id.imagelauncher);
+        imageView = findViewById(R.id.imagelauncher);
         // Fails fast if the layout has no imagelauncher view.
         if (imageView == null) {
             throw new AssertionError();
