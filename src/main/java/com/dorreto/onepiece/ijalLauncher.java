@@ -39,8 +39,7 @@ public class ijalLauncher extends AppCompatActivity {
             @Override
             public void run() {
                 // This method will be executed once the timer is over
-                Intent homeInten = new  Intent(ijalLauncher.this,ijalA.class);
-                startActivities(new Intent[]{homeInten});
+                startActivities(new Intent[]{new Intent(ijalLauncher.this, ijalA.class)});
                 finish();
 
             }
